@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
+    private static final Class<?>[] PAGES =
+            {page1b.class, page2b.class, page3b.class, page4b.class, page5b.class, page6b.class};
 
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
@@ -48,10 +50,9 @@ public class GuideTest {
     public void eachMenuButtonOpensItsPageAndRotorGoesBack() {
         page1 menu = open(page1.class);
         int[] buttons = {R.id.boton1, R.id.boton2, R.id.boton3, R.id.boton4, R.id.boton5, R.id.boton6};
-        Class<?>[] pages = {page1b.class, page2b.class, page3b.class, page4b.class, page5b.class, page6b.class};
         for (int i = 0; i < buttons.length; i++) {
             menu.findViewById(buttons[i]).performClick();
-            assertStarted(menu, pages[i]);
+            assertStarted(menu, PAGES[i]);
         }
         menu.findViewById(R.id.rotorpage1).performClick();
         assertTrue(menu.isFinishing());
@@ -74,12 +75,11 @@ public class GuideTest {
 
     @Test
     public void eachGuidePageBackButtonFinishesIt() {
-        Class<?>[] pages = {page1b.class, page2b.class, page3b.class, page4b.class, page5b.class, page6b.class};
         int[] backs = {R.id.brotor, R.id.rotor2, R.id.rotor3, R.id.rotor4, R.id.boton5, R.id.rotor6};
-        for (int i = 0; i < pages.length; i++) {
-            Activity page = open(pages[i].asSubclass(Activity.class));
+        for (int i = 0; i < PAGES.length; i++) {
+            Activity page = open(PAGES[i].asSubclass(Activity.class));
             page.findViewById(backs[i]).performClick();
-            assertTrue(pages[i].getSimpleName(), page.isFinishing());
+            assertTrue(PAGES[i].getSimpleName(), page.isFinishing());
         }
     }
 }
