@@ -1,6 +1,6 @@
 // Stand-in for the Audience Network SDK (com.facebook.ads), which is not served here: an interstitial
 // with no network and no screen of its own. loadAd() answers onAdLoaded on the main looper; show()
-// reports the ad displayed and its impression.
+// reports the ad displayed and its impression; destroy() drops a pending load and the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -25,5 +25,10 @@ public class InterstitialAd implements Ad {
     public void show() {
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 }

@@ -20,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
     private ProgressBar mprogressBar;
     private int mProgressStatus = 0;
     private Handler mHandler = new Handler();
+    private Thread mThread;
 
 
     @Override
@@ -32,9 +33,10 @@ public class MainActivity extends AppCompatActivity {
 
 
         // 100 steps of 50 ms each take about 5 seconds before moving on.
-        new Thread(new Runnable() {
+        mThread = new Thread(new Runnable() {
             public void run() {
-                while (mProgressStatus < 100) {
+                // Stops early once the splash is destroyed (left or rotated).
+                while (mProgressStatus < 100 && !mThread.isInterrupted()) {
                     mProgressStatus++;
                     SystemClock.sleep(50);
 
@@ -49,6 +51,8 @@ public class MainActivity extends AppCompatActivity {
                 //After the progress bar is loaded perform this actions.
                 mHandler.post(new Runnable() {
                     public void run() {
+                        // A splash that was left or rotated away opens nothing.
+                        if (isFinishing() || isDestroyed()) return;
                         Intent i = new Intent(getApplicationContext(), progress.class);
                         startActivity(i);
                         // Removes the splash from the back stack.
@@ -56,9 +60,16 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
             }
-        }).start();
+        });
+        mThread.start();
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mThread.interrupt();
+        super.onDestroy();
     }
 }

@@ -187,4 +187,11 @@ public class page1 extends AppCompatActivity {
         // Returns to whichever screen started page1, normally progress.
         onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the ad and its listener, which hold this activity.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

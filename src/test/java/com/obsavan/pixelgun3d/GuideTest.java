@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,22 @@ public class GuideTest {
         assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progress)).getProgress());
         assertStarted(splash, progress.class);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftOrRotatedOpensStartScreenOnce() throws Exception {
+        // Not setup(): it idles the looper and would run the splash's last step before it is left.
+        Robolectric.buildActivity(MainActivity.class).create().start().resume().get().onBackPressed();
+        ActivityController<MainActivity> rotated =
+                Robolectric.buildActivity(MainActivity.class).create().start().resume().recreate();
+        for (int i = 0; i < 300 && !rotated.get().isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(progress.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
