@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -29,13 +28,17 @@ public class GuideTest {
         assertEquals(page.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void splashFillsBarThenOpensStartScreenAndFinishes() throws Exception {
-        MainActivity splash = open(MainActivity.class);
+    private static void waitUntilFinishing(Activity splash) throws InterruptedException {
         for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void splashFillsBarThenOpensStartScreenAndFinishes() throws Exception {
+        MainActivity splash = open(MainActivity.class);
+        waitUntilFinishing(splash);
         assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progress)).getProgress());
         assertStarted(splash, progress.class);
         assertTrue(splash.isFinishing());
@@ -47,14 +50,11 @@ public class GuideTest {
         Robolectric.buildActivity(MainActivity.class).create().start().resume().get().onBackPressed();
         ActivityController<MainActivity> rotated =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().recreate();
-        for (int i = 0; i < 300 && !rotated.get().isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntilFinishing(rotated.get());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(progress.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertStarted(rotated.get(), progress.class);
+        assertEquals(null, shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test
